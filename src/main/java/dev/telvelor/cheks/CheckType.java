@@ -1,0 +1,9 @@
+package dev.telvelor.cheks;
+
+public enum CheckType {
+    SPEED,
+    FLIGHT,
+    NOFALL,
+    JESUS,
+    NOSLOW
+}

@@ -1,0 +1,3 @@
+package dev.telvelor.util;
+
+public class APIs {}
