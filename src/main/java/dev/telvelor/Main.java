@@ -26,12 +26,11 @@ public class Main extends JavaPlugin implements Listener {
 
     public void onEnable(){
 
+        plugin = this;
         FileHandler.Setup();
         DataHandler.Setup();
 
-        Prefix = getConfig().getString("Utils.Prefix").replace('&', '§');
-        KickMessage = getConfig().getString("Messages.KickMessage").replace('&', '§');
-        HackMessage = getConfig().getString("Messages.HackMessage").replace('&', '§');
+        LoadConfig();
 
         Bukkit.getConsoleSender().sendMessage(Prefix + "§aPlugin attivato correttamente!");
 
@@ -42,6 +41,12 @@ public class Main extends JavaPlugin implements Listener {
         Bukkit.getPluginManager().registerEvents(new SpeedCheck(),this);
         getCommand("BAC").setExecutor(new Command());
         saveDefaultConfig();
+    }
+
+    public void LoadConfig(){
+        Prefix = getConfig().getString("Utils.Prefix").replace('&', '§');
+        KickMessage = getConfig().getString("Messages.KickMessage").replace('&', '§');
+        HackMessage = getConfig().getString("Messages.HackMessage").replace('&', '§');
     }
 
     public void onDisable(){

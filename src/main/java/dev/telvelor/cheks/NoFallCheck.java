@@ -25,21 +25,27 @@ public class NoFallCheck implements Listener {
 
             if (distance == 0) return;
 
-            if (p.getGameMode().equals(GameMode.CREATIVE))return;
-
-            if (p.getVehicle() != null) return;
-
             if (p.getFallDistance() == 0 && distance > 0.79 && p.isOnGround()){
 
-                p.kickPlayer(Main.Prefix + Main.KickMessage + "§a" + CheckType.NOFALL);
-                p.teleport(e.getFrom());
-                e.setCancelled(true);
-                log(p);
+                Punish(e, CheckType.NOFALL);
             }
     }
 
-    public static void log(Player player) {
-        String message = Main.Prefix + "§c" + player.getPlayer().getName() + " " + Main.HackMessage + "§a" + CheckType.NOFALL;
+    public static void Punish(PlayerMoveEvent e, CheckType type) {
+        Player p = e.getPlayer();
+
+        if (p.getGameMode().equals(GameMode.CREATIVE))return;
+
+        if (p.getVehicle() != null) return;
+
+        p.kickPlayer(Main.Prefix + Main.KickMessage + "§a" + type);
+        p.teleport(e.getFrom());
+        e.setCancelled(true);
+        log(p, type);
+    }
+
+    public static void log(Player player, CheckType type) {
+        String message = Main.Prefix + "§c" + player.getPlayer().getName() + " " + Main.HackMessage + "§a" + type;
 
         for (Player p : Bukkit.getOnlinePlayers()) {
 

@@ -35,6 +35,8 @@ public class Command implements CommandExecutor {
 
                             } else if (args[0].equalsIgnoreCase("reload")) {
 
+                                Main.getInstance().reloadConfig();
+                                Main.getInstance().LoadConfig();
                                 sender.sendMessage(Main.Prefix + "§aRELOAD COMPLETE");
 
                             }

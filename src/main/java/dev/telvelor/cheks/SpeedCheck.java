@@ -1,0 +1,15 @@
+package dev.telvelor.cheks;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class SpeedCheck implements Listener {
+
+    @EventHandler
+    public void onMove(PlayerMoveEvent e) {
+        if (Math.hypot(e.getTo().getX() - e.getFrom().getX(), e.getTo().getZ() - e.getFrom().getZ()) > 0.7) {
+            NoFallCheck.Punish(e, CheckType.SPEED);
+        }
+    }
+}

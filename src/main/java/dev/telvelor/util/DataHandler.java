@@ -1,0 +1,7 @@
+package dev.telvelor.util;
+
+public class DataHandler {
+
+    public void Setup() {
+    }
+}
