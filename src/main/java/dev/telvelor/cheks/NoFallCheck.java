@@ -44,6 +44,10 @@ public class NoFallCheck implements Listener {
         log(p, type);
     }
 
+    public static double Horizontal(PlayerMoveEvent e) {
+        return Math.hypot(e.getTo().getX() - e.getFrom().getX(), e.getTo().getZ() - e.getFrom().getZ());
+    }
+
     public static void log(Player player, CheckType type) {
         String message = Main.Prefix + "§c" + player.getPlayer().getName() + " " + Main.HackMessage + "§a" + type;
 

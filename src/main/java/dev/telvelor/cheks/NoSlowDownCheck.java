@@ -10,7 +10,7 @@ public class NoSlowDownCheck implements Listener {
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
         Player p = e.getPlayer();
-        if ((p.isSneaking() || p.isBlocking()) && Math.hypot(e.getTo().getX() - e.getFrom().getX(), e.getTo().getZ() - e.getFrom().getZ()) > 0.2) {
+        if ((p.isSneaking() || p.isBlocking()) && NoFallCheck.Horizontal(e) > 0.2) {
             NoFallCheck.Punish(e, CheckType.NOSLOW);
         }
     }

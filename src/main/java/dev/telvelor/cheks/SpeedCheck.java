@@ -8,7 +8,7 @@ public class SpeedCheck implements Listener {
 
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
-        if (Math.hypot(e.getTo().getX() - e.getFrom().getX(), e.getTo().getZ() - e.getFrom().getZ()) > 0.7) {
+        if (NoFallCheck.Horizontal(e) > 0.7) {
             NoFallCheck.Punish(e, CheckType.SPEED);
         }
     }
