@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPLayerJoin(PlayerJoinEvent e){
+    public void onPlayerJoin(PlayerJoinEvent e){
         Player p = e.getPlayer();
 
         PlayerHandler.SetupPlayer(p);
