@@ -20,10 +20,6 @@ public class Player implements CommandSender {
     String itemInHand = "AIR";
     Object vehicle;
 
-    public Player getPlayer() {
-        return this;
-    }
-
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
     }

@@ -49,7 +49,7 @@ public class NoFallCheck implements Listener {
     }
 
     public static void log(Player player, CheckType type) {
-        String message = Main.Prefix + "§c" + player.getPlayer().getName() + " " + Main.HackMessage + "§a" + type;
+        String message = Main.Prefix + "§c" + player.getName() + " " + Main.HackMessage + "§a" + type;
 
         for (Player p : Bukkit.getOnlinePlayers()) {
 
