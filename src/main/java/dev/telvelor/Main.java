@@ -10,7 +10,6 @@ import dev.telvelor.util.FileHandler;
 import dev.telvelor.util.PlayerHandler;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -55,9 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e){
-        Player p = e.getPlayer();
-
-        PlayerHandler.SetupPlayer(p);
+        PlayerHandler.SetupPlayer(e.getPlayer());
 
     }
 

@@ -9,7 +9,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.util.Vector;
 
 public class NoFallCheck implements Listener {
 
@@ -19,9 +18,7 @@ public class NoFallCheck implements Listener {
             Player p = e.getPlayer();
             Location from = e.getFrom();
             Location to = e.getTo();
-            Vector vec = to.toVector();
-
-            double distance = vec.distance(from.toVector());
+            double distance = to.toVector().distance(from.toVector());
 
             if (distance == 0) return;
 
